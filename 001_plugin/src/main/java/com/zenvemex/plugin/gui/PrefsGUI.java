@@ -1,0 +1,78 @@
+package com.zenvemex.plugin.gui;
+
+import com.zenvemex.plugin.ClickTpa;
+import com.zenvemex.plugin.utils.ConfigUtil;
+import com.zenvemex.plugin.utils.CustomList;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class PrefsGUI implements GUI, ConfigUtil {
+
+    private final Inventory inventory;
+    private ClickTpa clicktpa;
+
+    /**
+     * This object is the inventory's holder, so the GUI can be found from it. The status item is
+     * placed before the inventory is opened.
+     */
+    public PrefsGUI(ClickTpa pl, Player p) {
+        this.inventory = Bukkit.createInventory(this, 54, "ClickTpa Preferences");
+        this.clicktpa = pl;
+        tpToggle(p);
+    }
+
+    @Override
+    public boolean onClick(Player player, Material type) {
+        Material turnonoff = Material.matchMaterial("WOOL");
+        // Only a material matching "WOOL" toggles. The slot is redrawn after the command so it
+        // shows the new mode.
+        if (type == turnonoff) {
+            String cmdString = "/tptoggle";
+            player.performCommand(cmdString);
+            tpToggle(player);
+        }
+        return true;
+    }
+
+    public void tpToggle(Player p) {
+        ItemStack status;
+        // TPTOGGLE_ON means incoming requests are blocked, so it is shown as OFF
+        switch (((CustomList) this.clicktpa.getTpaPlayers().get(p)).getMode()) {
+            case DEFAULT: {
+                status = new ItemStack(Material.GREEN_WOOL);
+                ItemMeta statusMeta = status.getItemMeta();
+                statusMeta.setDisplayName(colorize("&aON"));
+                status.setItemMeta(statusMeta);
+                break;
+            }
+            case TPTOGGLE_ON: {
+                status = new ItemStack(Material.RED_WOOL);
+                ItemMeta statusMeta = status.getItemMeta();
+                statusMeta.setDisplayName(colorize("&4OFF"));
+                status.setItemMeta(statusMeta);
+                break;
+            }
+            // TELEPORTING falls here and shows as ON.
+            default: {
+                status = new ItemStack(Material.GREEN_WOOL);
+                ItemMeta statusMeta = status.getItemMeta();
+                statusMeta.setDisplayName(colorize("&aON"));
+                status.setItemMeta(statusMeta);
+                break;
+            }
+        }
+        // In the nine-column, 54-slot grid, slot 13 is row 2, column 5 (1*9+4).
+        this.inventory.setItem(13, status);
+    }
+
+    @Override
+    public Inventory getInventory() {
+        return this.inventory;
+    }
+
+}
