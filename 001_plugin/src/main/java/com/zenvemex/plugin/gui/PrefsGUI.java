@@ -28,11 +28,10 @@ public class PrefsGUI implements GUI, ConfigUtil {
 
     @Override
     public boolean onClick(Player player, Material type) {
-        Material turnonoff = Material.matchMaterial("WOOL");
-        // Only a material matching "WOOL" toggles. The slot is redrawn after the command so it
+        // Only the status wool, green or red, toggles. The slot is redrawn after the command so it
         // shows the new mode.
-        if (type == turnonoff) {
-            String cmdString = "/tptoggle";
+        if (type == Material.GREEN_WOOL || type == Material.RED_WOOL) {
+            String cmdString = "tptoggle";
             player.performCommand(cmdString);
             tpToggle(player);
         }

@@ -2,9 +2,9 @@ package com.zenvemex.plugin.utils;
 
 import net.md_5.bungee.api.ChatColor;
 
-public class Commons {
+public interface ConfigUtil {
 
-    private static String colorize(String msg) {
+    default String colorize(String msg) {
         // Only an '&' followed by a valid color or format code is converted.
         return ChatColor.translateAlternateColorCodes('&', msg);
     }

@@ -1,0 +1,12 @@
+// Stand-in for Vault's economy service, which an economy plugin implements.
+package net.milkbowl.vault.economy;
+
+import org.bukkit.entity.Player;
+
+public interface Economy {
+    double getBalance(Player player);
+
+    void withdrawPlayer(Player player, double amount);
+
+    void depositPlayer(Player player, double amount);
+}
