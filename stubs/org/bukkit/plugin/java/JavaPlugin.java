@@ -13,7 +13,7 @@ public abstract class JavaPlugin {
     private final Map<String, Object> config = new Yaml().load(JavaPlugin.class.getResourceAsStream("/config.yml"));
     private final HashMap<Class<?>, Object> services = new HashMap<>();
 
-    public interface Registration { Object getProvider(); }
+    public interface Registration<T> { T getProvider(); }
 
     public JavaPlugin getServer() { return this; }
 
@@ -29,8 +29,8 @@ public abstract class JavaPlugin {
 
     public <T> void register(Class<T> service, T provider) { this.services.put(service, provider); }
 
-    public Registration getRegistration(Class<?> service) {
-        Object provider = this.services.get(service);
+    public <T> Registration<T> getRegistration(Class<T> service) {
+        T provider = service.cast(this.services.get(service));
         return provider == null ? null : () -> provider;
     }
 

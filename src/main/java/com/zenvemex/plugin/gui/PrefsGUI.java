@@ -2,7 +2,6 @@ package com.zenvemex.plugin.gui;
 
 import com.zenvemex.plugin.ClickTpa;
 import com.zenvemex.plugin.utils.ConfigUtil;
-import com.zenvemex.plugin.utils.CustomList;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -31,8 +30,7 @@ public class PrefsGUI implements GUI, ConfigUtil {
         // Only the status wool, green or red, toggles. The slot is redrawn after the command so it
         // shows the new mode.
         if (type == Material.GREEN_WOOL || type == Material.RED_WOOL) {
-            String cmdString = "tptoggle";
-            player.performCommand(cmdString);
+            player.performCommand("tptoggle");
             tpToggle(player);
         }
         return true;
@@ -41,7 +39,7 @@ public class PrefsGUI implements GUI, ConfigUtil {
     public void tpToggle(Player p) {
         ItemStack status;
         // TPTOGGLE_ON means incoming requests are blocked, so it is shown as OFF
-        switch (((CustomList) this.clicktpa.getTpaPlayers().get(p)).getMode()) {
+        switch (this.clicktpa.getTpaPlayers().get(p).getMode()) {
             case DEFAULT: {
                 status = new ItemStack(Material.GREEN_WOOL);
                 ItemMeta statusMeta = status.getItemMeta();

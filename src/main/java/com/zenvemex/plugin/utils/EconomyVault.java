@@ -14,7 +14,7 @@ public class EconomyVault {
         this.clicktpa = plugin;
         // Requires a Vault Economy provider to be registered before construction; getRegistration
         // returns null otherwise, so this line would throw NullPointerException.
-        money = (Economy) clicktpa.getServer().getServicesManager().getRegistration(Economy.class).getProvider();
+        money = clicktpa.getServer().getServicesManager().getRegistration(Economy.class).getProvider();
     }
 
     public void removeMoney(Player player) {
